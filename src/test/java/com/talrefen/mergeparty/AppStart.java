@@ -38,6 +38,9 @@ public class AppStart {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         ServerRule.settle();
+        // Glide decodes images on threads of its own: give them time, then settle again.
+        Thread.sleep(1500);
+        ServerRule.settle();
 
         View root = activity.getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
