@@ -81,6 +81,10 @@ class GameScreenTest {
         val links = openedLinks(3, startGame().bottomView.binding.gameAdFly)
         val first = "https://h5.example/games/fruit-slice"
         assertEquals(listOf(first, "https://h5.example/games/tile-match", first), links)
+
+        val eleven = (1..11).map { "https://h5.example/$it" }
+        server.put("/api/h5/index", """{"data":{"image":"","jump_conf":[${eleven.joinToString(",") { "{\"url\":\"$it\"}" }}]}}""")
+        assertEquals(eleven + eleven[0], openedLinks(12, startGame().bottomView.binding.gameAdFly))
     }
 
     @Test

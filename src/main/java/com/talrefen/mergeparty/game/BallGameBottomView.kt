@@ -17,7 +17,7 @@ import com.talrefen.mergeparty.ui.InviteFriendsActivity
 import com.talrefen.mergeparty.util.Lang
 import com.talrefen.mergeparty.util.analytic.AnalyticsEventHelper
 import com.qire.util.DensityUtil
-import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.LinkedBlockingQueue
 
 class BallGameBottomView(
     private val activity: Context,
@@ -36,8 +36,8 @@ class BallGameBottomView(
     val binding = ViewBallGameBottomBinding.inflate(LayoutInflater.from(activity), this, true)
 
     //持有一个队列，以便在点击h5跳转的按钮的时候有多个时可以轮询播放
-    private val queue: ArrayBlockingQueue<HtmlFiveData.JumpConf> =
-        ArrayBlockingQueue<HtmlFiveData.JumpConf>(10, true)
+    private val queue: LinkedBlockingQueue<HtmlFiveData.JumpConf> =
+        LinkedBlockingQueue<HtmlFiveData.JumpConf>()
 
 
     init {
@@ -136,7 +136,6 @@ class BallGameBottomView(
         }
 
         // Clearing first makes each new data set replace the rotation instead of adding to it.
-        // More than 10 entries would make addAll throw IllegalStateException.
         queue.clear()
         queue.addAll(data.jump_conf)
 
@@ -159,8 +158,8 @@ class BallGameBottomView(
 
                     if (queue.size > 0) {
                         // Taking the head and putting it back at the tail cycles through the
-                        // entries on each click. The put does not block because poll has just
-                        // freed a slot.
+                        // entries on each click. The put does not block, as the queue has no
+                        // capacity limit.
                         val conf = queue.poll()
                         if (conf != null) {
                             //路由跳转

@@ -105,7 +105,7 @@ class InviteTaskActivity: BaseModelActivity<InviteTaskViewModel, ActivityInviteT
             binding.coinIv.visibility = View.VISIBLE
         } else binding.coinIv.visibility = View.GONE
 
-        binding.totalAward.text = "${data.data.currency_symbol}${data.data.active?.total_award}"
+        binding.totalAward.text = data.data.active?.let { "${data.data.currency_symbol}${it.total_award}" }.orEmpty()
 
         // A positive px shows the user's own rank row and hides yqhd8; zero or a negative value
         // shows yqhd8 instead.
@@ -125,8 +125,8 @@ class InviteTaskActivity: BaseModelActivity<InviteTaskViewModel, ActivityInviteT
         }
         binding.btnInviteHelp.setOnClickListener {
             PopupManager.builderFullScreen(this, InviteTaskDescriptionPopup(this,
-                "${data.data.active?.start_date} - ${data.data.active?.end_date}",
-                "${data.data.currency_symbol}${data.data.active?.total_award}"
+                data.data.active?.let { "${it.start_date} - ${it.end_date}" }.orEmpty(),
+                data.data.active?.let { "${data.data.currency_symbol}${it.total_award}" }.orEmpty()
             )).toggle()
         }
 
