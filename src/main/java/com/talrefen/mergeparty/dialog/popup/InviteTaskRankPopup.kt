@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.talrefen.mergeparty.R
+import com.talrefen.mergeparty.adapter.CustomBindingAdapter
 import com.talrefen.mergeparty.data.InviteActiveIndexData
 import com.talrefen.mergeparty.databinding.PopupInviteTaskRankBinding
 import com.talrefen.mergeparty.dialog.BasePopup
@@ -39,10 +39,7 @@ class InviteTaskRankPopup(context: Context, private val rankList: List<InviteAct
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val rank = list[position]
             holder.px.text = (position + 1).toString()
-            Glide.with(holder.image).load(rank.image)
-                .placeholder(R.mipmap.my_icon_head_img)
-                .error(R.mipmap.my_icon_head_img)
-                .into(holder.image)
+            CustomBindingAdapter.setImageUrl(holder.image, rank.image, R.mipmap.my_icon_head_img)
             holder.name.text = rank.name
             holder.num.text = rank.invite_num.toString()
         }
