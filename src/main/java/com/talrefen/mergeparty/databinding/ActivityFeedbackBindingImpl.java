@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.talrefen.mergeparty.BR;
 import com.talrefen.mergeparty.R;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
@@ -73,7 +74,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
 
 
 
-                    viewModelContactText.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelContactText.setValue(callbackArg_0);
                 }
             }
         }
@@ -109,7 +110,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
 
 
 
-                    viewModelContentText.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelContentText.setValue(callbackArg_0);
                 }
             }
         }
@@ -178,8 +179,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         // Any other id returns false, telling the caller the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        // 5 is the id of the "model" variable
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrefen.mergeparty.viewmodel.FeedBackViewModel) variable);
         }
         else {
@@ -195,7 +195,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -210,9 +210,9 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         return false;
     }
     private boolean onChangeModelContentText(androidx.lifecycle.MutableLiveData<java.lang.String> ModelContentText, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
+        // BR._all means the LiveData value itself changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +221,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         return false;
     }
     private boolean onChangeModelContactText(androidx.lifecycle.MutableLiveData<java.lang.String> ModelContactText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

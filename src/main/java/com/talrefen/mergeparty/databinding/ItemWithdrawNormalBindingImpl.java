@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talrefen.mergeparty.BR;
 import com.talrefen.mergeparty.R;
 
 /**
@@ -88,11 +89,11 @@ public class ItemWithdrawNormalBindingImpl extends ItemWithdrawNormalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 2 and 1 match the ids passed to notifyPropertyChanged in the setters. An unknown id
-        // returns false, so the caller can tell this layout does not use that variable.
-        if (2 == variableId) {
+        // An unknown id returns false, so the caller can tell this layout does not use that
+        // variable.
+        if (BR.isCanWrite == variableId) {
             setIsCanWrite((Boolean) variable);
-        } else if (1 == variableId) {
+        } else if (BR.bean == variableId) {
             setBean((com.talrefen.mergeparty.data.WithdrawIndexData.Lists) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class ItemWithdrawNormalBindingImpl extends ItemWithdrawNormalBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.isCanWrite);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ItemWithdrawNormalBindingImpl extends ItemWithdrawNormalBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -132,8 +133,8 @@ public class ItemWithdrawNormalBindingImpl extends ItemWithdrawNormalBinding {
     }
 
     private boolean onChangeBeanWriteWithdrawInfoBeanAccount(androidx.lifecycle.MutableLiveData<String> BeanWriteWithdrawInfoBeanAccount, int fieldId) {
-        // Only field id 0 marks the value dirty; any other id reports no change.
-        if (fieldId == 0) {
+        // Only BR._all marks the value dirty; any other id reports no change.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class ItemWithdrawNormalBindingImpl extends ItemWithdrawNormalBinding {
     }
 
     private boolean onChangeBeanWriteWithdrawInfoBeanName(androidx.lifecycle.MutableLiveData<String> BeanWriteWithdrawInfoBeanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -310,7 +311,7 @@ public class ItemWithdrawNormalBindingImpl extends ItemWithdrawNormalBinding {
 
 
 
-                        beanWriteWithdrawInfoBeanAccount.setValue(((java.lang.String) (callbackArg0)));
+                        beanWriteWithdrawInfoBeanAccount.setValue(callbackArg0);
                     }
                 }
             }
@@ -361,7 +362,7 @@ public class ItemWithdrawNormalBindingImpl extends ItemWithdrawNormalBinding {
 
 
 
-                        beanWriteWithdrawInfoBeanName.setValue(((java.lang.String) (callbackArg0)));
+                        beanWriteWithdrawInfoBeanName.setValue(callbackArg0);
                     }
                 }
             }

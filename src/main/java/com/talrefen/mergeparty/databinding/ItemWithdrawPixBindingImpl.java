@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrefen.mergeparty.BR;
 import com.talrefen.mergeparty.R;
 
 /**
@@ -79,11 +80,10 @@ public class ItemWithdrawPixBindingImpl extends ItemWithdrawPixBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of "isCanWrite" and 1 of "bean"; any other id reports false.
-        if (2 == variableId) {
+        if (BR.isCanWrite == variableId) {
             setIsCanWrite((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.talrefen.mergeparty.data.WithdrawIndexData.Lists) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemWithdrawPixBindingImpl extends ItemWithdrawPixBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.isCanWrite);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ItemWithdrawPixBindingImpl extends ItemWithdrawPixBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrefen.mergeparty.BR;
 import com.talrefen.mergeparty.R;
 
 /**
@@ -73,7 +74,7 @@ public class PopupAppUpdateBindingImpl extends PopupAppUpdateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.updateInfo == variableId) {
             setUpdateInfo((com.talrefen.mergeparty.data.Upgrade) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class PopupAppUpdateBindingImpl extends PopupAppUpdateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.updateInfo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrefen.mergeparty.BR;
 import com.talrefen.mergeparty.R;
 
 /**
@@ -82,8 +83,7 @@ public class PopupClickAdsToEarnCoinsBindingImpl extends PopupClickAdsToEarnCoin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "bean" variable
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             // A value that is not a Task makes this cast throw ClassCastException. Null passes
             // through.
             setBean((com.talrefen.mergeparty.data.TaskIndexData.Task) variable);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrefen.mergeparty.BR;
 import com.talrefen.mergeparty.R;
 
 /**
@@ -95,7 +96,7 @@ public class PopupGameBallAwardBindingImpl extends PopupGameBallAwardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.talrefen.mergeparty.data.GameAwardData.Data) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class PopupGameBallAwardBindingImpl extends PopupGameBallAwardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrefen.mergeparty.BR;
 import com.talrefen.mergeparty.R;
 import com.talrefen.mergeparty.view.StrokeTextView;
 
@@ -71,7 +72,7 @@ public class PopupInviteCodeBindingImpl extends PopupInviteCodeBinding {
                     // MutableLiveData.setValue must run on the main thread, and text watcher
                     // callbacks do. This write marks the binding dirty again, and setText then
                     // finds the text unchanged.
-                    modelInviteCode.setValue(((java.lang.String) (callbackArg_0)));
+                    modelInviteCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -124,8 +125,7 @@ public class PopupInviteCodeBindingImpl extends PopupInviteCodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the same variable id that setModel reports through notifyPropertyChanged(5).
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.talrefen.mergeparty.viewmodel.InviteFriendsViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class PopupInviteCodeBindingImpl extends PopupInviteCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         // requestRebind schedules a single pass, so several changes before it runs are bound
         // together.
         super.requestRebind();
@@ -160,8 +160,8 @@ public class PopupInviteCodeBindingImpl extends PopupInviteCodeBinding {
         return false;
     }
     private boolean onChangeModelInviteCode(androidx.lifecycle.MutableLiveData<java.lang.String> ModelInviteCode, int fieldId) {
-        // Only fieldId 0 marks the text dirty. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        // Only BR._all marks the text dirty. Other ids are ignored and return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

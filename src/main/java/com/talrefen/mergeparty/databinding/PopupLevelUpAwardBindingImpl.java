@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrefen.mergeparty.BR;
 import com.talrefen.mergeparty.R;
 
 public class PopupLevelUpAwardBindingImpl extends PopupLevelUpAwardBinding {
@@ -93,7 +94,7 @@ public class PopupLevelUpAwardBindingImpl extends PopupLevelUpAwardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.isDouble == variableId) {
             setIsDouble((boolean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class PopupLevelUpAwardBindingImpl extends PopupLevelUpAwardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isDouble);
         super.requestRebind();
     }
 

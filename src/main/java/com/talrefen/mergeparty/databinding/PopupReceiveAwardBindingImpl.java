@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrefen.mergeparty.BR;
 import com.talrefen.mergeparty.R;
 
 public class PopupReceiveAwardBindingImpl extends PopupReceiveAwardBinding {
@@ -91,10 +92,10 @@ public class PopupReceiveAwardBindingImpl extends PopupReceiveAwardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.isDouble == variableId) {
             setIsDouble((boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.isCash == variableId) {
             setIsCash((boolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class PopupReceiveAwardBindingImpl extends PopupReceiveAwardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isDouble);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class PopupReceiveAwardBindingImpl extends PopupReceiveAwardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isCash);
         super.requestRebind();
     }
 
