@@ -31,7 +31,7 @@ class BallGameBottomView(
     /**
      * Fixed bar height of 140dp in pixels, used both to measure and to place the view.
      */
-    private val vieHeight = DensityUtil.dip2px(activity, 140f)
+    private val viewHeight = DensityUtil.dip2px(activity, 140f)
 
     val binding = ViewBallGameBottomBinding.inflate(LayoutInflater.from(activity), this, true)
 
@@ -65,7 +65,7 @@ class BallGameBottomView(
         super.onMeasure(
             widthMeasureSpec,
             MeasureSpec.makeMeasureSpec(
-                vieHeight,
+                viewHeight,
                 MeasureSpec.EXACTLY
             )
         )
@@ -76,7 +76,7 @@ class BallGameBottomView(
 
         // Anchors the bar to the bottom edge and ignores the given top. At density 3, with bottom
         // 2000 and a height of 420px, the top is 1580.
-        layout(left, bottom - vieHeight, right, bottom)
+        layout(left, bottom - viewHeight, right, bottom)
     }
 
 
@@ -122,7 +122,7 @@ class BallGameBottomView(
         })
 
 
-        GameHelper.getLiveH53().observe(owner, Observer { it: HtmlFiveData.Data ->
+        GameHelper.getLiveH5().observe(owner, Observer { it: HtmlFiveData.Data ->
             setHtmlFiveData(it)
         })
     }

@@ -25,7 +25,7 @@ object GameHelper {
 
     fun getLiveGameData(): LiveData<HomeData> = liveGameData
 
-    fun getLiveH53(): LiveData<HtmlFiveData.Data> = liveH5
+    fun getLiveH5(): LiveData<HtmlFiveData.Data> = liveH5
 
     fun isCanAdFly(): Boolean = adFly
 

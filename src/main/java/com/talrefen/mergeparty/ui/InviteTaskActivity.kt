@@ -47,12 +47,12 @@ class InviteTaskActivity: BaseModelActivity<InviteTaskViewModel, ActivityInviteT
             if (UserHelper.isLoginGuest()) {
                 LoginActivity.go(context, false, "invite_active")
             } else {
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, Intent(context, InviteTaskActivity::class.java))
+                safedk_Context_startActivity(context, Intent(context, InviteTaskActivity::class.java))
             }
         }
 
         @JvmStatic
-        fun safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context: Context, intent: Intent?) {
+        fun safedk_Context_startActivity(context: Context, intent: Intent?) {
             Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V")
             // A null intent starts nothing, but the call is logged either way.
             if (intent == null) return
@@ -137,27 +137,27 @@ class InviteTaskActivity: BaseModelActivity<InviteTaskViewModel, ActivityInviteT
         // Podium slots one to three are filled from rank_list in order. A missing entry makes its
         // slot INVISIBLE, so it keeps its space in the layout.
         if (data.data.rank_list.size > 0) {
-            rankListOne(data.data.rank_list[0], binding.rankListOneLayout, binding.rankListOneIv, binding.rankListOneName, binding.rankListOneNum)
+            bindRank(data.data.rank_list[0], binding.rankListOneLayout, binding.rankListOneIv, binding.rankListOneName, binding.rankListOneNum)
         } else {
-            rankListOne(null, binding.rankListOneLayout, binding.rankListOneIv, binding.rankListOneName, binding.rankListOneNum)
+            bindRank(null, binding.rankListOneLayout, binding.rankListOneIv, binding.rankListOneName, binding.rankListOneNum)
         }
         if (data.data.rank_list.size >= 2) {
-            rankListOne(data.data.rank_list[1], binding.rankListTwoLayout, binding.rankListTwoIv, binding.rankListTwoName, binding.rankListTwoNum)
+            bindRank(data.data.rank_list[1], binding.rankListTwoLayout, binding.rankListTwoIv, binding.rankListTwoName, binding.rankListTwoNum)
         } else {
-            rankListOne(null, binding.rankListTwoLayout, binding.rankListTwoIv, binding.rankListTwoName, binding.rankListTwoNum)
+            bindRank(null, binding.rankListTwoLayout, binding.rankListTwoIv, binding.rankListTwoName, binding.rankListTwoNum)
         }
         if (data.data.rank_list.size >= 3) {
-            rankListOne(data.data.rank_list[2], binding.rankListThreeLayout, binding.rankListThreeIv, binding.rankListThreeName, binding.rankListThreeNum)
+            bindRank(data.data.rank_list[2], binding.rankListThreeLayout, binding.rankListThreeIv, binding.rankListThreeName, binding.rankListThreeNum)
         } else {
-            rankListOne(null, binding.rankListThreeLayout, binding.rankListThreeIv, binding.rankListThreeName, binding.rankListThreeNum)
+            bindRank(null, binding.rankListThreeLayout, binding.rankListThreeIv, binding.rankListThreeName, binding.rankListThreeNum)
         }
     }
 
-    private fun rankListOne(rank: InviteActiveIndexData.Rank?,
-                            rankListLayout: ShapeLinearLayout,
-                            rankListIv: CircleImageView,
-                            rankListName: TextView,
-                            rankListNum: TextView) {
+    private fun bindRank(rank: InviteActiveIndexData.Rank?,
+                         rankListLayout: ShapeLinearLayout,
+                         rankListIv: CircleImageView,
+                         rankListName: TextView,
+                         rankListNum: TextView) {
         if (rank == null) {
             rankListLayout.visibility = View.INVISIBLE
         } else {
